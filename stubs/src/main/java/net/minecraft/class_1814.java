@@ -1,0 +1,7 @@
+// Stands in for the game's item rarity.
+package net.minecraft;
+
+public enum class_1814 {
+    /** Common. */
+    field_8906
+}

@@ -34,11 +34,7 @@ public final class Launcher {
             throw new IllegalArgumentException("side must be client or server, not " + args[0]);
         }
         load(client);
-        CommandRegistrationCallback.EVENT.invoker().register(new CommandDispatcher<>(), !client);
-        if (client) {
-            HudRenderCallback.EVENT.invoker().onHudRender(new class_4587(), 0);
-            ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(new class_310());
-        }
+        fireOnce(client);
         for (Map.Entry<class_2960, class_1792> entry : class_2378.field_11142.entries().entrySet()) {
             System.out.println(entry.getKey() + describe(entry.getValue()));
         }
@@ -62,6 +58,15 @@ public final class Launcher {
             for (JsonElement name : entrypoints.getAsJsonArray("client")) {
                 ((ClientModInitializer) create(name)).onInitializeClient();
             }
+        }
+    }
+
+    /** Fires the command registration as a server sets up its commands, and on the client one HUD frame and one end of tick. */
+    public static void fireOnce(boolean client) {
+        CommandRegistrationCallback.EVENT.invoker().register(new CommandDispatcher<>(), !client);
+        if (client) {
+            HudRenderCallback.EVENT.invoker().onHudRender(new class_4587(), 0);
+            ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(new class_310());
         }
     }
 

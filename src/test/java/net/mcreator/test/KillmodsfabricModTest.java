@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.mojang.brigadier.CommandDispatcher;
 import host.Launcher;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,8 +41,6 @@ import net.minecraft.class_1832;
 import net.minecraft.class_2378;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
-import net.minecraft.class_310;
-import net.minecraft.class_4587;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -99,11 +96,7 @@ class KillmodsfabricModTest {
         assertEquals(1, CommandRegistrationCallback.EVENT.listenerCount());
         assertEquals(1, HudRenderCallback.EVENT.listenerCount());
         assertEquals(1, ClientTickEvents.END_CLIENT_TICK.listenerCount());
-        assertDoesNotThrow(() -> {
-            CommandRegistrationCallback.EVENT.invoker().register(new CommandDispatcher<>(), false);
-            HudRenderCallback.EVENT.invoker().onHudRender(new class_4587(), 0);
-            ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(new class_310());
-        });
+        assertDoesNotThrow(() -> Launcher.fireOnce(true));
     }
 
     @Test

@@ -35,7 +35,7 @@ public class DarkArmorArmorMaterial implements class_1741 {
 
     @Override
     public float method_7700() {
-        return (float) 2;
+        return 2f;
     }
 
     @Override
@@ -69,6 +69,6 @@ public class DarkArmorArmorMaterial implements class_1741 {
 
     @Override
     public float method_24355() {
-        return (float) 0.1;
+        return 0.1f;
     }
 }

@@ -45,6 +45,6 @@ public class DarkAxeTool {
      * The empty braces make an anonymous subclass, since the constructor is not public to this
      * package.
      */
-    public static final class_1792 INSTANCE = new class_1743(DARKAXE_TOOL_MATERIAL, 0, (float) -3, new FabricItemSettings().group(class_1761.field_7930)) {
+    public static final class_1792 INSTANCE = new class_1743(DARKAXE_TOOL_MATERIAL, 0, -3f, new FabricItemSettings().group(class_1761.field_7930)) {
     };
 }

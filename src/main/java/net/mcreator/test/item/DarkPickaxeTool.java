@@ -22,7 +22,7 @@ public class DarkPickaxeTool {
         }
 
         public float method_8028() {
-            return (float) 2;
+            return 2f;
         }
 
         public int method_8024() {
@@ -42,6 +42,6 @@ public class DarkPickaxeTool {
     /**
      * Empty anonymous subclass exists only to reach the constructor from this package.
      */
-    public static final class_1792 INSTANCE = new class_1810(DARKPICKAXE_TOOL_MATERIAL, 0, (float) -3, new FabricItemSettings().group(class_1761.field_7930)) {
+    public static final class_1792 INSTANCE = new class_1810(DARKPICKAXE_TOOL_MATERIAL, 0, -3f, new FabricItemSettings().group(class_1761.field_7930)) {
     };
 }

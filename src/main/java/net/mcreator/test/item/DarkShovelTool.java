@@ -22,7 +22,7 @@ public class DarkShovelTool {
         }
 
         public float method_8028() {
-            return (float) 2;
+            return 2f;
         }
 
         public int method_8024() {
@@ -42,7 +42,7 @@ public class DarkShovelTool {
     /**
      * The anonymous subclass only makes the constructor reachable; no behavior is overridden.
      */
-    public static final class_1792 INSTANCE = new class_1821(DARKSHOVEL_TOOL_MATERIAL, 0, (float) -3,
+    public static final class_1792 INSTANCE = new class_1821(DARKSHOVEL_TOOL_MATERIAL, 0, -3f,
             new FabricItemSettings().group(class_1761.field_7930)) {
     };
 }

@@ -42,7 +42,7 @@ public class DarkSwordTool {
     /**
      * Placed in a different group from the other dark tools; the anonymous body is empty.
      */
-    public static final class_1792 INSTANCE = new class_1829(DARKSWORD_TOOL_MATERIAL, 0, (float) -3,
+    public static final class_1792 INSTANCE = new class_1829(DARKSWORD_TOOL_MATERIAL, 0, -3f,
             new FabricItemSettings().group(class_1761.field_7916)) {
     };
 }

@@ -32,7 +32,7 @@ public class EmeraldsArmorArmorMaterial implements class_1741 {
     @Override
     public float method_7700() {
         // A value of zero here gives this armor no bonus from this field, unlike the dark set's 2.
-        return (float) 0;
+        return 0f;
     }
 
     @Override
@@ -65,6 +65,6 @@ public class EmeraldsArmorArmorMaterial implements class_1741 {
 
     @Override
     public float method_24355() {
-        return (float) 0.1;
+        return 0.1f;
     }
 }

@@ -18,7 +18,7 @@ public class EmeraldsAxeTool {
         }
 
         public float method_8027() {
-            return (float) 15;
+            return 15f;
         }
 
         public float method_8028() {
@@ -42,7 +42,7 @@ public class EmeraldsAxeTool {
     /**
      * The anonymous subclass only opens up the constructor; it overrides nothing.
      */
-    public static final class_1792 INSTANCE = new class_1743(EMERALDSAXE_TOOL_MATERIAL, 0, (float) -3,
+    public static final class_1792 INSTANCE = new class_1743(EMERALDSAXE_TOOL_MATERIAL, 0, -3f,
             new FabricItemSettings().group(class_1761.field_7930)) {
     };
 

@@ -18,11 +18,11 @@ public class EmeraldsHoeTool {
         }
 
         public float method_8027() {
-            return (float) 15;
+            return 15f;
         }
 
         public float method_8028() {
-            return (float) 2;
+            return 2f;
         }
 
         public int method_8024() {
@@ -42,7 +42,7 @@ public class EmeraldsHoeTool {
     /**
      * Empty anonymous subclass exists so this package can call the constructor.
      */
-    public static final class_1792 INSTANCE = new class_1794(EMERALDSHOE_TOOL_MATERIAL, 0, (float) -3,
+    public static final class_1792 INSTANCE = new class_1794(EMERALDSHOE_TOOL_MATERIAL, 0, -3f,
             new FabricItemSettings().group(class_1761.field_7930)) {
     };
 

@@ -18,11 +18,11 @@ public class EmeraldsPickaxeTool {
         }
 
         public float method_8027() {
-            return (float) 16;
+            return 16f;
         }
 
         public float method_8028() {
-            return (float) 2;
+            return 2f;
         }
 
         public int method_8024() {
@@ -42,7 +42,7 @@ public class EmeraldsPickaxeTool {
     /**
      * The anonymous subclass reaches the constructor from this package; the body is empty.
      */
-    public static final class_1792 INSTANCE = new class_1810(EMERALDSPICKAXE_TOOL_MATERIAL, 0, (float) -3,
+    public static final class_1792 INSTANCE = new class_1810(EMERALDSPICKAXE_TOOL_MATERIAL, 0, -3f,
             new FabricItemSettings().group(class_1761.field_7930)) {
     };
 

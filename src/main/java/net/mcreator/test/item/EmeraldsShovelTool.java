@@ -18,11 +18,11 @@ public class EmeraldsShovelTool {
         }
 
         public float method_8027() {
-            return (float) 15;
+            return 15f;
         }
 
         public float method_8028() {
-            return (float) 2;
+            return 2f;
         }
 
         public int method_8024() {
@@ -42,7 +42,7 @@ public class EmeraldsShovelTool {
     /**
      * Empty anonymous subclass lets this package use the constructor without changing behavior.
      */
-    public static final class_1792 INSTANCE = new class_1821(EMERALDSSHOVEL_TOOL_MATERIAL, 0, (float) -3,
+    public static final class_1792 INSTANCE = new class_1821(EMERALDSSHOVEL_TOOL_MATERIAL, 0, -3f,
             new FabricItemSettings().group(class_1761.field_7930)) {
     };
 

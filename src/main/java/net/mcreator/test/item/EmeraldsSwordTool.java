@@ -7,7 +7,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class EmeraldsSwordTool {
     /**
@@ -42,7 +41,7 @@ public class EmeraldsSwordTool {
 
         // repaired with emeralds
         public class_1856 method_8023() {
-            return class_1856.method_8091(new class_1935[]{class_1802.field_8687});
+            return class_1856.method_8091(class_1802.field_8687);
         }
     };
     /**
